@@ -1,0 +1,97 @@
+package calnetor.shapes;
+
+import static org.junit.Assert.*;
+
+import java.awt.Color;
+import java.awt.geom.Point2D;
+
+import org.junit.Test;
+
+import processing.awt.PGraphicsJava2D;
+import processing.core.PApplet;
+
+public class ShapesTest {
+	static final int BACKGROUND = Color.GRAY.getRGB();
+
+	PApplet drawn(Shape... shapes) {
+		PApplet sketch = new PApplet();
+		PGraphicsJava2D g = new PGraphicsJava2D();
+		g.setParent(sketch);
+		g.setPrimary(false);
+		g.setSize(200, 200);
+		sketch.g = g;
+		g.noSmooth();
+		g.beginDraw();
+		g.background(BACKGROUND);
+		for (Shape shape : shapes) {
+			shape.draw(sketch);
+		}
+		g.endDraw();
+		return sketch;
+	}
+
+	@Test
+	public void lineIsDrawnInItsStrokeAtItsAngle() {
+		Line up = new Line(100, 150, 90, 100, 0);
+		up.setStroke(Color.BLUE);
+		Line across = new Line();
+		across.setPoint1(20, 180);
+		across.setPoint2(180, 180);
+		PApplet sketch = drawn(up, across, new Line(20, 20, 180, 20));
+		assertEquals(Color.BLUE.getRGB(), sketch.get(100, 60));
+		assertEquals(Color.BLACK.getRGB(), sketch.get(150, 180));
+		assertEquals(Color.BLACK.getRGB(), sketch.get(150, 20));
+		assertEquals(BACKGROUND, sketch.get(100, 160));
+	}
+
+	@Test
+	public void lineLengthIsTheDistanceBetweenItsEnds() {
+		assertEquals(5, new Line(1, 1, 4, 5).distance(), 1e-9);
+	}
+
+	@Test
+	public void linesMeetWhereTheyCross() {
+		Line line = new Line(0, 0, 10, 10);
+		Line crossing = new Line(0, 10, 10, 0);
+		assertEquals(new Point2D.Double(5, 5), line.calculateIntersectionPoint(crossing));
+		assertTrue(line.intersects(crossing));
+		Line parallel = new Line(0, 1, 10, 11);
+		assertNull(line.calculateIntersectionPoint(parallel));
+		assertFalse(line.intersects(parallel));
+		Line beyond = new Line(20, 0, 30, -10);
+		assertEquals(new Point2D.Double(10, 10), line.calculateIntersectionPoint(beyond));
+		assertFalse(line.intersects(beyond));
+	}
+
+	@Test
+	public void rectangleIsDrawnFromItsTopLeftCorner() {
+		Rectangle rectangle = new Rectangle(20, 30, 100, 50);
+		rectangle.setFill(Color.GREEN);
+		PApplet sketch = drawn(rectangle);
+		assertEquals(Color.GREEN.getRGB(), sketch.get(110, 70));
+		assertEquals(Color.BLACK.getRGB(), sketch.get(20, 50));
+		assertEquals(BACKGROUND, sketch.get(130, 70));
+		assertEquals(BACKGROUND, sketch.get(110, 90));
+		assertEquals(Color.WHITE.getRGB(), drawn(new Rectangle()).get(55, 55));
+	}
+
+	@Test
+	public void pointIsInsideOnlyWithinBothSides() {
+		Rectangle rectangle = new Rectangle(10, 20, 60, 20);
+		assertTrue(rectangle.isPointInside(40, 30));
+		assertTrue(rectangle.isPointInside(70, 20));
+		assertFalse(rectangle.isPointInside(40, 41));
+		assertFalse(rectangle.isPointInside(9, 30));
+	}
+
+	@Test
+	public void regularPolygonIsFilledAndOutlined() {
+		RegularPolygon square = new RegularPolygon(50, 150, 4, 20);
+		square.setFill(Color.YELLOW);
+		square.setStroke(Color.BLUE);
+		PApplet sketch = drawn(square);
+		assertEquals(Color.YELLOW.getRGB(), sketch.get(120, 120));
+		assertEquals(Color.BLUE.getRGB(), sketch.get(150, 100));
+		assertEquals(BACKGROUND, sketch.get(160, 100));
+	}
+}
