@@ -45,7 +45,7 @@ public class Circle extends Shape {
 	  public void draw(PApplet marker) {
 		  marker.stroke(this.getStroke().getRed(), this.getStroke().getGreen(), this.getStroke().getBlue());
 		  marker.fill(this.getFill().getRed(), this.getFill().getGreen(),this.getFill().getBlue());
-		  marker.circle((float)this.getX(),(float) this.getY(), (float)radius);
+		  marker.circle((float)this.getX(),(float) this.getY(), (float)(2*radius));
 		  
 	  }
 	

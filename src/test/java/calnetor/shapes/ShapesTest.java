@@ -31,6 +31,29 @@ public class ShapesTest {
 	}
 
 	@Test
+	public void circleIsDrawnWithItsRadiusInItsColours() {
+		Circle circle = new Circle(100, 100, 60);
+		circle.setFill(Color.RED);
+		PApplet sketch = drawn(circle);
+		assertEquals(Color.RED.getRGB(), sketch.get(150, 100));
+		assertEquals(BACKGROUND, sketch.get(165, 100));
+		assertEquals(Color.BLACK.getRGB(), sketch.get(100, 40));
+		assertEquals(Color.WHITE.getRGB(), drawn(new Circle()).get(5, 5));
+	}
+
+	@Test
+	public void circleIsMeasuredGrownAndMoved() {
+		Circle circle = new Circle(50, 50, 10);
+		assertEquals(Math.PI * 100, circle.getArea(), 1e-9);
+		assertEquals(Math.PI * 20, circle.getPerimeter(), 1e-9);
+		circle.growBig(20);
+		circle.move(120, 100);
+		PApplet sketch = drawn(circle);
+		assertEquals(Color.WHITE.getRGB(), sketch.get(145, 100));
+		assertEquals(BACKGROUND, sketch.get(50, 50));
+	}
+
+	@Test
 	public void lineIsDrawnInItsStrokeAtItsAngle() {
 		Line up = new Line(100, 150, 90, 100, 0);
 		up.setStroke(Color.BLUE);
