@@ -1,5 +1,7 @@
 package calnetor.shapes;
 
+import java.awt.Color;
+
 import processing.core.PApplet;
 
 public class Circle extends Shape {
@@ -25,6 +27,7 @@ public class Circle extends Shape {
 		  random2=(int) (Math.random()*255);
 		  random3=(int) (Math.random()*255);
 		  marker.fill(random1,random2,random3);
+		  this.setFill(new Color(random1,random2,random3));
 		  System.out.println ("{"+random1+", "+random2+", "+random3+"}");
 	  }
 

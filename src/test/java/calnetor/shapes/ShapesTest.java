@@ -54,6 +54,14 @@ public class ShapesTest {
 	}
 
 	@Test
+	public void changedColourIsDrawn() {
+		Circle circle = new Circle(100, 100, 20);
+		PApplet sketch = drawn();
+		circle.changeColor(sketch);
+		assertEquals(new Color(circle.random1, circle.random2, circle.random3).getRGB(), drawn(circle).get(100, 100));
+	}
+
+	@Test
 	public void lineIsDrawnInItsStrokeAtItsAngle() {
 		Line up = new Line(100, 150, 90, 100, 0);
 		up.setStroke(Color.BLUE);
