@@ -60,11 +60,11 @@ public class Rectangle extends Shape{
 	public void square(){
 		if(w!=h){
 			if(w>h){
-				while(w>h+1){
+				while(w>=h+1){
 					w-=1;
 				}
 			}else{
-				while(h>w+1){
+				while(h>=w+1){
 					h-=1;
 				}
 			}

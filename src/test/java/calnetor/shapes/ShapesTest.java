@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.awt.Color;
 import java.awt.geom.Point2D;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import org.junit.Test;
 
@@ -104,6 +106,26 @@ public class ShapesTest {
 		assertEquals(BACKGROUND, sketch.get(130, 70));
 		assertEquals(BACKGROUND, sketch.get(110, 90));
 		assertEquals(Color.WHITE.getRGB(), drawn(new Rectangle()).get(55, 55));
+	}
+
+	@Test
+	public void rectangleIsMeasuredAndSquared() {
+		Rectangle rectangle = new Rectangle(10, 20, 60, 20);
+		assertEquals(1200, rectangle.getArea(), 0);
+		assertEquals(160, rectangle.getPerimeter(), 0);
+		assertEquals(new Point2D.Double(40, 30), rectangle.getCenter());
+		rectangle.square();
+		assertEquals(400, rectangle.getArea(), 0);
+		rectangle.setBottomRight(17, 50);
+		assertEquals(210, rectangle.getArea(), 0);
+		rectangle.square();
+		assertEquals(49, rectangle.getArea(), 0);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream stdout = System.out;
+		System.setOut(new PrintStream(out));
+		rectangle.square();
+		System.setOut(stdout);
+		assertEquals("This is a square", out.toString().trim());
 	}
 
 	@Test
