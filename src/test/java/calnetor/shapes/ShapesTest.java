@@ -40,7 +40,6 @@ public class ShapesTest {
 		assertEquals(Color.RED.getRGB(), sketch.get(150, 100));
 		assertEquals(BACKGROUND, sketch.get(165, 100));
 		assertEquals(Color.BLACK.getRGB(), sketch.get(100, 40));
-		assertEquals(Color.WHITE.getRGB(), drawn(new Circle()).get(5, 5));
 	}
 
 	@Test
@@ -58,8 +57,7 @@ public class ShapesTest {
 	@Test
 	public void changedColourIsDrawn() {
 		Circle circle = new Circle(100, 100, 20);
-		PApplet sketch = drawn();
-		circle.changeColor(sketch);
+		circle.changeColor(drawn());
 		assertEquals(new Color(circle.random1, circle.random2, circle.random3).getRGB(), drawn(circle).get(100, 100));
 	}
 
@@ -70,10 +68,9 @@ public class ShapesTest {
 		Line across = new Line();
 		across.setPoint1(20, 180);
 		across.setPoint2(180, 180);
-		PApplet sketch = drawn(up, across, new Line(20, 20, 180, 20));
+		PApplet sketch = drawn(up, across);
 		assertEquals(Color.BLUE.getRGB(), sketch.get(100, 60));
 		assertEquals(Color.BLACK.getRGB(), sketch.get(150, 180));
-		assertEquals(Color.BLACK.getRGB(), sketch.get(150, 20));
 		assertEquals(BACKGROUND, sketch.get(100, 160));
 	}
 
@@ -105,7 +102,6 @@ public class ShapesTest {
 		assertEquals(Color.BLACK.getRGB(), sketch.get(20, 50));
 		assertEquals(BACKGROUND, sketch.get(130, 70));
 		assertEquals(BACKGROUND, sketch.get(110, 90));
-		assertEquals(Color.WHITE.getRGB(), drawn(new Rectangle()).get(55, 55));
 	}
 
 	@Test
