@@ -6,7 +6,7 @@ import processing.core.PApplet;
 
 public class Circle extends Shape {
 	double radius;
-	static final double PI = 3.141592653589793;
+	static final double PI = Math.PI;
 	int random1=0,random2=0,random3=0;
 	  public Circle (double x, double y, double radius) {
 	    super (x, y);
