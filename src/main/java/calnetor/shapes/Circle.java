@@ -7,7 +7,7 @@ import processing.core.PApplet;
 public class Circle extends Shape {
 	double radius;
 	static final double PI = Math.PI;
-	int random1=0,random2=0,random3=0;
+	int red=0,green=0,blue=0;
 	  public Circle (double x, double y, double radius) {
 	    super (x, y);
 	    this.radius = radius;
@@ -23,12 +23,12 @@ public class Circle extends Shape {
 	  }
 	  
 	  public void changeColor(PApplet marker) {
-		  random1=(int) (Math.random()*255);
-		  random2=(int) (Math.random()*255);
-		  random3=(int) (Math.random()*255);
-		  marker.fill(random1,random2,random3);
-		  this.setFill(new Color(random1,random2,random3));
-		  System.out.println ("{"+random1+", "+random2+", "+random3+"}");
+		  red=(int) (Math.random()*255);
+		  green=(int) (Math.random()*255);
+		  blue=(int) (Math.random()*255);
+		  marker.fill(red,green,blue);
+		  this.setFill(new Color(red,green,blue));
+		  System.out.println ("{"+red+", "+green+", "+blue+"}");
 	  }
 
 	  public double getArea () {

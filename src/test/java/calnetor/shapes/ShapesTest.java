@@ -58,7 +58,7 @@ public class ShapesTest {
 	public void changedColourIsDrawn() {
 		Circle circle = new Circle(100, 100, 20);
 		circle.changeColor(drawn());
-		assertEquals(new Color(circle.random1, circle.random2, circle.random3).getRGB(), drawn(circle).get(100, 100));
+		assertEquals(new Color(circle.red, circle.green, circle.blue).getRGB(), drawn(circle).get(100, 100));
 	}
 
 	@Test
