@@ -23,12 +23,12 @@ public class Line extends Shape{
 
 	
 	
-	public Line(double x1,double y1,double a,double m,int t){
+	public Line(double x1,double y1,double angle,double length,int t){
 		super(x1,y1);
 		this.setX(x1);
 		this.setY(y1);
-		this.x2 = this.getX() + Math.cos(Math.toRadians(a)) * (m);
-		this.y2 = this.getY() + -1 * Math.sin(Math.toRadians(a)) * (m);
+		this.x2 = this.getX() + Math.cos(Math.toRadians(angle)) * (length);
+		this.y2 = this.getY() + -1 * Math.sin(Math.toRadians(angle)) * (length);
 	}
 	public void setPoint1(double x1,double y1){
 		this.setX(x1);
