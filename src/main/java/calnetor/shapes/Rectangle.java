@@ -28,14 +28,14 @@ public class Rectangle extends Shape{
 		return w*h;
 	}
 	
-	public boolean isPointInside(double s, double p){
+	public boolean isPointInside(double x, double y){
 
 		int n1=0,n2=0,sum=0;
 		
-		if(s>=this.getX() && s<=this.getX()+w){
+		if(x>=this.getX() && x<=this.getX()+w){
 			n1=1;
 		}
-		if(p>=this.getY() && p<=this.getY()+h){
+		if(y>=this.getY() && y<=this.getY()+h){
 			n2=1;
 		}
 		sum=n1+n2;
